@@ -1,0 +1,7 @@
+package quadenor.guiaultramanxpro;
+
+import android.app.Activity;
+
+public class grusuk extends Activity
+{
+}
